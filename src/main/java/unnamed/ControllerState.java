@@ -1,0 +1,6 @@
+package unnamed;
+
+/** States a StateController moves to. */
+public enum ControllerState {
+    TARGET
+}

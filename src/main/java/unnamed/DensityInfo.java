@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Pixels per density-independent pixel. */
+public interface DensityInfo {
+    float getDensity();
+}

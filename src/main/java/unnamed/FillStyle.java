@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Fills a shape. */
+public enum FillStyle implements PaintStyle {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accepts items. */
+public interface ItemCallback {
+    void accept(Object item);
+}

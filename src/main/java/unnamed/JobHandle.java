@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handle of a job that a cancel callback is attached to. */
+public interface JobHandle {
+}

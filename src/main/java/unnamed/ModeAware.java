@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Item that takes a numbered mode before it is handed on. */
+public interface ModeAware {
+    void setMode(int mode);
+}

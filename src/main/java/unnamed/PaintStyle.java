@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whether a shape is filled or stroked. */
+public interface PaintStyle {
+}

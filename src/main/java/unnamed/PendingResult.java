@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Task whose result a continuation reads. */
+public interface PendingResult {
+    Object getResult();
+}

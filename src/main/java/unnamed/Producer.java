@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Produces a value on request. */
+public interface Producer {
+    Object invoke();
+}

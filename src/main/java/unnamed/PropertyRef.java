@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Named semantics property. */
+public final class PropertyRef {
+    public final String name;
+
+    public PropertyRef(String name) {
+        this.name = name;
+    }
+}

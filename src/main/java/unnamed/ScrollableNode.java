@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Scrollable node that keeps focused content in view. */
+public final class ScrollableNode {
+    public final ContentInViewTracker contentInViewTracker;
+
+    public ScrollableNode(ContentInViewTracker contentInViewTracker) {
+        this.contentInViewTracker = contentInViewTracker;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives values. */
+public interface ValueReceiver {
+    void receive(Object value);
+}
