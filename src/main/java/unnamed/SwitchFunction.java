@@ -177,13 +177,13 @@ public final class SwitchFunction implements Function1 {
                         // Reuse the cached bitmap only if it is large enough and has a compatible config.
                         reuse: {
                             // The cached bitmap is kept only if its canvas exists, it is at least
-                            // as wide and tall as the draw size, and its config matches; otherwise
-                            // a new bitmap and canvas replace both cache entries.
+                            // as wide and tall as the outline bounds, and its config matches;
+                            // otherwise a new bitmap and canvas replace both cache entries.
                             if (bitmap != null && canvas != null) {
-                                float drawWidth = Float.intBitsToFloat((int) (scope.source.getSize() >> 32));
+                                float boundsWidth = (int) (bitmapSize >> 32);
                                 Bitmap platformBitmap = bitmap.nativeBitmap;
-                                if (!(drawWidth > platformBitmap.getWidth())
-                                        && !(Float.intBitsToFloat((int) (scope.source.getSize() & 0xffffffffL)) > platformBitmap.getHeight())
+                                if (!(boundsWidth > platformBitmap.getWidth())
+                                        && !((int) (bitmapSize & 0xffffffffL) > platformBitmap.getHeight())
                                         && configMatches != 0) {
                                     break reuse;
                                 }

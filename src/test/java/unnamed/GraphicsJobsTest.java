@@ -56,6 +56,8 @@ public class GraphicsJobsTest {
         assertEquals(0, bitmap.getPixel(3, 10));
         assertEquals(0, bitmap.getPixel(20, 10));
         assertSame(bitmap, ((BitmapImage) ((BitmapBorderDraw) draw(node, 30, 15)).holder.element).nativeBitmap);
+        node.shape.path.nativePath.addRect(0, 0, 60, 30, Path.Direction.CW);
+        assertEquals(0xff000000, ((BitmapImage) ((BitmapBorderDraw) draw(node, 40, 20)).holder.element).nativeBitmap.getPixel(58, 15));
     }
 
     @Test
