@@ -180,7 +180,7 @@ public final class SwitchFunction implements Function1 {
                             // as wide and tall as the outline bounds, and its config matches;
                             // otherwise a new bitmap and canvas replace both cache entries.
                             if (bitmap != null && canvas != null) {
-                                float boundsWidth = (int) (bitmapSize >> 32);
+                                int boundsWidth = (int) (bitmapSize >> 32);
                                 Bitmap platformBitmap = bitmap.nativeBitmap;
                                 if (!(boundsWidth > platformBitmap.getWidth())
                                         && !((int) (bitmapSize & 0xffffffffL) > platformBitmap.getHeight())
