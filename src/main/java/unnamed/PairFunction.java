@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Function over two captured objects: kinds 2 and 3 fill a path with a brush, kind 22 shuts a runner down. */
@@ -26,6 +27,6 @@ public final class PairFunction implements Function1 {
             PlatformPath path = kind == 3 ? ((GenericOutline) first).path : (PlatformPath) first;
             DrawingScope.drawPathShape((DrawingScope) obj, path, (SolidBrush) second, 0.0f, null, 60);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 /**
  * Single-argument function that runs one of several small lambdas, chosen by {@link #kind},
@@ -58,7 +65,7 @@ public final class SwitchFunction implements Function1 {
             case 1:
                 MapBase map = (MapBase) this.captured;
                 Map.Entry it = (Map.Entry) obj;
-                NullChecks.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = it.getKey();
                 // Keys and values that are the map itself print as a marker, so a self-containing
@@ -76,7 +83,7 @@ public final class SwitchFunction implements Function1 {
                     // Every placeable goes at (0, 0), in list order.
                     PlacementContext.placeAt(placement, (PlaceableItem) placeables.get(i), 0, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 BorderNode borderNode = (BorderNode) this.captured;
                 DrawCacheScope scope = (DrawCacheScope) obj;
@@ -127,7 +134,7 @@ public final class SwitchFunction implements Function1 {
                             borderNode.cache = new BorderCache();
                         }
                         BorderCache cache = borderNode.cache;
-                        NullChecks.requireNonNull(cache);
+                        Intrinsics.checkNotNull(cache);
                         PlatformPath borderPath = cache.borderPath;
                         if (borderPath == null) {
                             borderPath = Paths.create();
@@ -147,21 +154,21 @@ public final class SwitchFunction implements Function1 {
                             borderPath.rectBuffer = new RectF();
                         }
                         RectF rect = borderPath.rectBuffer;
-                        NullChecks.requireNonNull(rect);
+                        Intrinsics.checkNotNull(rect);
                         rect.set(rectLeft, rectTop, rectRight, rectBottom);
                         Path nativePath = borderPath.nativePath;
                         RectF rectBuffer = borderPath.rectBuffer;
-                        NullChecks.requireNonNull(rectBuffer);
+                        Intrinsics.checkNotNull(rectBuffer);
                         nativePath.addRect(rectBuffer, Path.Direction.CCW);
                         borderPath.combine(borderPath, outlinePath, 0);
-                        ObjectHolder holder = new ObjectHolder(0);
+                        Ref.ObjectRef holder = new Ref.ObjectRef();
                         // Packs the rounded-up integer width and height of the outline bounds as
                         // ints (not float bits), high half width, low half height; 10.2 x 4.5
                         // becomes 11 x 5.
                         long bitmapSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
                                 | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
                         BorderCache cache2 = borderNode.cache;
-                        NullChecks.requireNonNull(cache2);
+                        Intrinsics.checkNotNull(cache2);
                         BitmapImage bitmap = cache2.imageBitmap;
                         CanvasWrapper canvas = cache2.imageCanvas;
                         BitmapConfig currentConfig = bitmap != null ? new BitmapConfig(bitmap.getConfig()) : null;
@@ -277,7 +284,7 @@ public final class SwitchFunction implements Function1 {
                                 borderNode.cache = new BorderCache();
                             }
                             BorderCache cache = borderNode.cache;
-                            NullChecks.requireNonNull(cache);
+                            Intrinsics.checkNotNull(cache);
                             PlatformPath borderPath = cache.borderPath;
                             if (borderPath == null) {
                                 borderPath = Paths.create();
@@ -305,7 +312,7 @@ public final class SwitchFunction implements Function1 {
                         // Only generic, rounded and plain rectangle outlines are handled; any
                         // other outline type throws.
                         if (!(outline instanceof RectOutline)) {
-                            throw new UnmatchedBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         SolidBrush brush = borderNode.brush;
                         // Full coverage fills the whole size from the origin; otherwise a stroke
@@ -326,19 +333,19 @@ public final class SwitchFunction implements Function1 {
                 if (clickableNode.enabled) {
                     clickableNode.onClick.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 CropImageActivity cropActivity = (CropImageActivity) this.captured;
                 BackCallback addCallback = (BackCallback) obj;
                 String str = CropImageActivity.BUNDLE_KEY_TMP_URI;
-                NullChecks.checkParameter("this$0", cropActivity);
-                NullChecks.checkParameter("$this$addCallback", addCallback);
+                Intrinsics.checkNotNullParameter(cropActivity, "this$0");
+                Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 // The back press cancels the crop result.
                 cropActivity.setResultCancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((CacheStore) this.captured).hasIoError = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 return FetchUpdateProcedure.b((StateMachineProcedure.ProcedureContext) this.captured, (Double) obj);
             case 9:
@@ -352,9 +359,9 @@ public final class SwitchFunction implements Function1 {
             case 11:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 PropertyRef[] properties = SemanticsProps.PROPERTIES;
-                receiver.set(SemanticsKeys.CONTENT_DESCRIPTION, Lists.listOf((String) this.captured));
+                receiver.set(SemanticsKeys.CONTENT_DESCRIPTION, CollectionsKt.listOf((String) this.captured));
                 SemanticsProps.setRole(receiver, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Void ignored = (Void) obj;
                 return ((PendingTask) this.captured).result;
@@ -363,7 +370,7 @@ public final class SwitchFunction implements Function1 {
             case 14:
                 ValueEmitter emitter = (ValueEmitter) this.captured;
                 emitter.emit(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 StateController controller = (StateController) this.captured;
                 PointOffset pointerPosition = (PointOffset) obj;
@@ -371,13 +378,13 @@ public final class SwitchFunction implements Function1 {
                 if (((Boolean) controller.settings.canTransition.invoke(targetState)).booleanValue()) {
                     controller.transitionTo(targetState);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 CancellableJob cancellableJob = (CancellableJob) this.captured;
                 Throwable cause = (Throwable) obj;
                 // The failure cause is ignored; the job always finishes with null.
                 cancellableJob.finish(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 return NativeAnimatedModule.d((HashSet) this.captured, (ReadableArrayBuilder) obj);
             case 18:
@@ -385,7 +392,7 @@ public final class SwitchFunction implements Function1 {
                 AtomicReference atomicReference = reactHostImpl.n;
                 PendingResult task = (PendingResult) obj;
                 AtomicInteger atomicInteger = ReactHostImpl.A;
-                NullChecks.checkParameter("task", task);
+                Intrinsics.checkNotNullParameter(task, "task");
                 final InstanceBundle bundle = (InstanceBundle) task.getResult();
                 // The task result must hold a bundle; a null result throws.
                 if (bundle == null) {
@@ -426,7 +433,7 @@ public final class SwitchFunction implements Function1 {
                 return instance;
             case 19:
                 ((ValueReceiver) this.captured).receive(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 CompositionRunner runner = (CompositionRunner) this.captured;
                 Throwable failure = (Throwable) obj;
@@ -447,7 +454,7 @@ public final class SwitchFunction implements Function1 {
                         runner.state.compareAndSet(null, RunnerState.ShutDown);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 return Float.valueOf(((SizedNodeImpl) this.captured).getLayout().getHeight());
             case 22:
@@ -459,7 +466,7 @@ public final class SwitchFunction implements Function1 {
                 // The fractional remainder from earlier calls is added, so small deltas add up
                 // instead of being lost to rounding.
                 float target = positionState.getIntValue() + floatValue + scrollPosition.remainder;
-                float clamped = Ranges.coerceIn(target, 0.0f, scrollPosition.maxPosition.getIntValue());
+                float clamped = RangesKt.coerceIn(target, 0.0f, scrollPosition.maxPosition.getIntValue());
                 boolean withinBounds = target == clamped;
                 float consumed = clamped - positionState.getIntValue();
                 int round = Math.round(consumed);
@@ -488,17 +495,17 @@ public final class SwitchFunction implements Function1 {
                     }
                 }
                 viewTracker.checkPending = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 OffsetMapper mapper = (OffsetMapper) this.captured;
                 long offset = ((PointOffset) obj).packed;
                 return new PointOffset(mapper.mapOffset(mapper.primaryConfig, offset, mapper.secondaryConfig));
             case 26:
                 ScrollCoordinator.handleEvent((ScrollCoordinator) this.captured, (ScrollEvent) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
-                Producer producer = (Producer) this.captured;
-                NullChecks.checkParameter("it", obj);
+                Function0 producer = (Function0) this.captured;
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return producer.invoke();
             case 28:
                 ItemCallback callback = (ItemCallback) this.captured;
@@ -506,16 +513,16 @@ public final class SwitchFunction implements Function1 {
                     ((ModeAware) obj).setMode(4);
                 }
                 callback.accept(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ReadObserver observer = (ReadObserver) this.captured;
                 // Any kind outside 0 to 28 lands here; both the active map and its current scope
                 // must be set, or the null checks throw.
                 synchronized (observer.lock) {
                     ScopeMap scopeMap = observer.activeMap;
-                    NullChecks.requireNonNull(scopeMap);
+                    Intrinsics.checkNotNull(scopeMap);
                     Object currentScope = scopeMap.currentScope;
-                    NullChecks.requireNonNull(currentScope);
+                    Intrinsics.checkNotNull(currentScope);
                     int token = scopeMap.currentToken;
                     ValueTokenMap values = scopeMap.currentValues;
                     // The value map is created once per scope and registered, so later reads for
@@ -527,7 +534,7 @@ public final class SwitchFunction implements Function1 {
                     }
                     scopeMap.recordRead(obj, token, currentScope, values);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,6 +7,8 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.Typeface;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -95,7 +97,7 @@ public class GraphicsJobsTest {
         assertSame(FillStyle.INSTANCE, fill.style);
     }
 
-    @Test(expected = UnmatchedBranchException.class)
+    @Test(expected = NoWhenBranchMatchedException.class)
     public void otherOutlineThrows() {
         draw(new BorderNode(1, new OutlineShape(null) {
             @Override

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 
 public class JobsTest {
@@ -207,7 +209,7 @@ public class JobsTest {
 
     @Test
     public void producerProducesAndRejectsNull() {
-        Producer producer = () -> "p";
+        Function0 producer = () -> "p";
         assertEquals("p", run(27, producer, "x"));
         assertThrows(NullPointerException.class, () -> run(27, producer, null));
     }

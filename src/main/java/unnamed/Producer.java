@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Produces a value on request. */
-public interface Producer {
-    Object invoke();
-}
