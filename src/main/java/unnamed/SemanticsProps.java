@@ -2,9 +2,6 @@ package unnamed;
 
 /** Setters of semantics properties on a receiver. */
 public final class SemanticsProps {
-    /** The properties that these setters write. */
-    public static final PropertyRef[] PROPERTIES = {SemanticsKeys.ROLE};
-
     /** Sets the role, such as 5 for an image. */
     public static void setRole(SemanticsReceiver receiver, int role) {
         receiver.set(SemanticsKeys.ROLE, role);

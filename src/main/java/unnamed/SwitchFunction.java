@@ -27,7 +27,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -337,7 +336,6 @@ public final class SwitchFunction implements Function1 {
             case 6:
                 CropImageActivity cropActivity = (CropImageActivity) this.captured;
                 BackCallback addCallback = (BackCallback) obj;
-                String str = CropImageActivity.BUNDLE_KEY_TMP_URI;
                 Intrinsics.checkNotNullParameter(cropActivity, "this$0");
                 Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 // The back press cancels the crop result.
@@ -358,7 +356,6 @@ public final class SwitchFunction implements Function1 {
                 return resolver.resolve(new TypefaceQuery(null, oldValueOverride.weight, oldValueOverride.style, oldValueOverride.synthesis, oldValueOverride.cacheKey)).getValue();
             case 11:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                PropertyRef[] properties = SemanticsProps.PROPERTIES;
                 receiver.set(SemanticsKeys.CONTENT_DESCRIPTION, CollectionsKt.listOf((String) this.captured));
                 SemanticsProps.setRole(receiver, 5);
                 return Unit.INSTANCE;
@@ -391,7 +388,6 @@ public final class SwitchFunction implements Function1 {
                 ReactHostImpl reactHostImpl = (ReactHostImpl) this.captured;
                 AtomicReference atomicReference = reactHostImpl.n;
                 PendingResult task = (PendingResult) obj;
-                AtomicInteger atomicInteger = ReactHostImpl.A;
                 Intrinsics.checkNotNullParameter(task, "task");
                 final InstanceBundle bundle = (InstanceBundle) task.getResult();
                 // The task result must hold a bundle; a null result throws.

@@ -6,7 +6,6 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.ContextInitializedListener;
@@ -14,7 +13,6 @@ import unnamed.LifecycleTracker;
 
 /** Host of a React instance: its activity (n), lifecycle (q) and context listeners (u). */
 public class ReactHostImpl {
-    public static final AtomicInteger A = new AtomicInteger();
     public final AtomicReference<Activity> n = new AtomicReference<>();
     public final LifecycleTracker q = new LifecycleTracker();
     public final List<ContextInitializedListener> u = new CopyOnWriteArrayList<>();
