@@ -230,7 +230,7 @@ public final class SwitchFunction implements Function1 {
                         // throws.
                         float offsetX = -left;
                         float offsetY = -top;
-                        ((DrawTransform) drawContext.transform).translate(offsetX, offsetY);
+                        drawContext.transform.translate(offsetX, offsetY);
                         try {
                             // The stroke is doubleStroke wide because a stroke is centred on the
                             // path, so only half of it, min, falls inside the outline.
@@ -245,7 +245,7 @@ public final class SwitchFunction implements Function1 {
                             long previousContextSize = drawContext.getContextSize();
                             drawContext.getCanvas().save();
                             try {
-                                ((DrawTransform) drawContext.transform).scale(scaleX, scaleY, center);
+                                drawContext.transform.scale(scaleX, scaleY, center);
                                 DrawingScope.drawPathShape(drawScope, borderPath, brush, 0.0f, null, 28);
                             } finally {
                                 // Restoring the canvas and context size in finally keeps the
@@ -254,7 +254,7 @@ public final class SwitchFunction implements Function1 {
                                 drawContext.setContextSize(previousContextSize);
                             }
                         } finally {
-                            ((DrawTransform) drawContext.transform).translate(-offsetX, -offsetY);
+                            drawContext.transform.translate(-offsetX, -offsetY);
                         }
                         canvas.restore();
                         drawParams.density = previousDensity;
@@ -386,7 +386,7 @@ public final class SwitchFunction implements Function1 {
                 return NativeAnimatedModule.d((HashSet) this.captured, (ReadableArrayBuilder) obj);
             case 18:
                 ReactHostImpl reactHostImpl = (ReactHostImpl) this.captured;
-                AtomicReference atomicReference = reactHostImpl.n;
+                AtomicReference<Activity> atomicReference = reactHostImpl.n;
                 PendingResult task = (PendingResult) obj;
                 Intrinsics.checkNotNullParameter(task, "task");
                 final InstanceBundle bundle = (InstanceBundle) task.getResult();
@@ -398,29 +398,29 @@ public final class SwitchFunction implements Function1 {
                 ReactContext reactContext = bundle.context;
                 boolean shouldResume = bundle.shouldResume;
                 LifecycleTracker lifecycleTracker = reactHostImpl.q;
-                LifecycleState lifecycleState = (LifecycleState) lifecycleTracker.currentState;
-                EventTracer tracer = (EventTracer) lifecycleTracker.tracer;
+                LifecycleState lifecycleState = lifecycleTracker.currentState;
+                EventTracer tracer = lifecycleTracker.tracer;
                 LifecycleState lifecycleState2 = LifecycleState.RESUMED;
                 // With no resume requested, or the host already resumed, the context is resumed
                 // only if the tracked state is RESUMED.
                 if (!shouldResume || lifecycleState == lifecycleState2) {
-                    Activity activity = (Activity) atomicReference.get();
-                    if (((LifecycleState) lifecycleTracker.currentState) == lifecycleState2) {
+                    Activity activity = atomicReference.get();
+                    if (lifecycleTracker.currentState == lifecycleState2) {
                         tracer.trace("ReactContext.onHostResume()");
                         reactContext.onHostResume(activity);
                     }
                 } else {
-                    Activity activity2 = (Activity) atomicReference.get();
+                    Activity activity2 = atomicReference.get();
                     // A resume is requested and the host is not resumed yet, so the context is
                     // resumed and the state set to RESUMED.
-                    if (((LifecycleState) lifecycleTracker.currentState) != lifecycleState2) {
+                    if (lifecycleTracker.currentState != lifecycleState2) {
                         tracer.trace("ReactContext.onHostResume()");
                         reactContext.onHostResume(activity2);
                         lifecycleTracker.currentState = lifecycleState2;
                     }
                 }
                 reactHostImpl.h("getOrCreateReactInstanceTask()", "Executing ReactInstanceEventListeners");
-                CopyOnWriteArrayList<ContextInitializedListener> listeners = (CopyOnWriteArrayList<ContextInitializedListener>) reactHostImpl.u;
+                CopyOnWriteArrayList<ContextInitializedListener> listeners = reactHostImpl.u;
                 // Listeners run after the resume step, in registration order; the copy-on-write
                 // list iterates a snapshot, so listeners added meanwhile are not called this time.
                 for (ContextInitializedListener listener : listeners) {

@@ -4,7 +4,6 @@ package com.facebook.react.runtime;
 import android.app.Activity;
 import android.util.Log;
 
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -15,7 +14,7 @@ import unnamed.LifecycleTracker;
 public class ReactHostImpl {
     public final AtomicReference<Activity> n = new AtomicReference<>();
     public final LifecycleTracker q = new LifecycleTracker();
-    public final List<ContextInitializedListener> u = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<ContextInitializedListener> u = new CopyOnWriteArrayList<>();
 
     /** Logs the message of the method. */
     public void h(String method, String message) {
