@@ -155,10 +155,7 @@ public final class SwitchFunction implements Function1 {
                         RectF rect = borderPath.rectBuffer;
                         Intrinsics.checkNotNull(rect);
                         rect.set(rectLeft, rectTop, rectRight, rectBottom);
-                        Path nativePath = borderPath.nativePath;
-                        RectF rectBuffer = borderPath.rectBuffer;
-                        Intrinsics.checkNotNull(rectBuffer);
-                        nativePath.addRect(rectBuffer, Path.Direction.CCW);
+                        borderPath.nativePath.addRect(rect, Path.Direction.CCW);
                         borderPath.combine(borderPath, outlinePath, 0);
                         Ref.ObjectRef holder = new Ref.ObjectRef();
                         // Packs the rounded-up integer width and height of the outline bounds as
@@ -166,17 +163,14 @@ public final class SwitchFunction implements Function1 {
                         // becomes 11 x 5.
                         long bitmapSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
                                 | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
-                        BorderCache cache2 = borderNode.cache;
-                        Intrinsics.checkNotNull(cache2);
-                        BitmapImage bitmap = cache2.imageBitmap;
-                        CanvasWrapper canvas = cache2.imageCanvas;
+                        BitmapImage bitmap = cache.imageBitmap;
+                        CanvasWrapper canvas = cache.imageCanvas;
                         BitmapConfig currentConfig = bitmap != null ? new BitmapConfig(bitmap.getConfig()) : null;
                         int configMatches;
                         // A cached bitmap whose config value is 0 counts as matching any requested
                         // config; otherwise the values must be equal.
                         if (currentConfig == null || currentConfig.value != 0) {
-                            BitmapConfig currentConfig2 = bitmap != null ? new BitmapConfig(bitmap.getConfig()) : null;
-                            configMatches = currentConfig2 == null || config != currentConfig2.value ? 0 : 1;
+                            configMatches = currentConfig == null || config != currentConfig.value ? 0 : 1;
                         } else {
                             configMatches = 1;
                         }
@@ -195,15 +189,15 @@ public final class SwitchFunction implements Function1 {
                                 }
                             }
                             bitmap = BitmapImages.create((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
-                            cache2.imageBitmap = bitmap;
+                            cache.imageBitmap = bitmap;
                             canvas = new CanvasWrapper();
                             canvas.nativeCanvas = new Canvas(bitmap.nativeBitmap);
-                            cache2.imageCanvas = canvas;
+                            cache.imageCanvas = canvas;
                         }
-                        CanvasDrawer drawer = cache2.drawer;
+                        CanvasDrawer drawer = cache.drawer;
                         if (drawer == null) {
                             drawer = new CanvasDrawer();
-                            cache2.drawer = drawer;
+                            cache.drawer = drawer;
                         }
                         DrawingContext drawContext = drawer.drawContext;
                         DrawParameters drawParams = drawer.drawParams;
