@@ -63,15 +63,15 @@ public final class SwitchFunction implements Function1 {
                 return obj == (CollectionBase) this.captured ? "(this Collection)" : String.valueOf(obj);
             case 1:
                 MapBase map = (MapBase) this.captured;
-                Map.Entry it = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                Map.Entry entry = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
-                Object key = it.getKey();
+                Object key = entry.getKey();
                 // Keys and values that are the map itself print as a marker, so a self-containing
                 // map does not recurse.
                 sb.append(key == map ? "(this Map)" : String.valueOf(key));
                 sb.append('=');
-                Object value = it.getValue();
+                Object value = entry.getValue();
                 sb.append(value == map ? "(this Map)" : String.valueOf(value));
                 return sb.toString();
             case 2:
@@ -96,17 +96,18 @@ public final class SwitchFunction implements Function1 {
                 float strokeWidth = DpUtil.isEqual(borderNode.width, 0.0f) ? 1.0f : (float) Math.ceil(scope.getDensity() * borderNode.width);
                 // Caps the stroke at half the smaller side, rounded up: a 10 x 5 area allows at
                 // most ceil(2.5) = 3, so a stroke of 4 becomes 3.
-                float min = Math.min(strokeWidth, (float) Math.ceil(SizeUtil.minDimension(scope.source.getSize()) / 2));
-                float halfStroke = min / 2.0f;
+                float cappedStroke = Math.min(strokeWidth, (float) Math.ceil(SizeUtil.minDimension(scope.source.getSize()) / 2));
+                float halfStroke = cappedStroke / 2.0f;
                 // Packs halfStroke into both 32-bit halves as float bits, giving an (x, y) offset
                 // of (halfStroke, halfStroke); for halfStroke 2.0 the rectangle starts at (2, 2).
                 long halfOffset = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
                 // The size minus one full stroke in each direction, so a stroke centred at
-                // halfOffset stays inside the bounds: 100 x 40 with min 4 gives 96 x 36 at (2, 2).
-                float insetWidth = Float.intBitsToFloat((int) (scope.source.getSize() >> 32)) - min;
-                float insetHeight = Float.intBitsToFloat((int) (scope.source.getSize() & 0xffffffffL)) - min;
+                // halfOffset stays inside the bounds: 100 x 40 with cappedStroke 4 gives 96 x 36
+                // at (2, 2).
+                float insetWidth = Float.intBitsToFloat((int) (scope.source.getSize() >> 32)) - cappedStroke;
+                float insetHeight = Float.intBitsToFloat((int) (scope.source.getSize() & 0xffffffffL)) - cappedStroke;
                 long insetSize = (long) Float.floatToRawIntBits(insetWidth) << 32 | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
-                float doubleStroke = min * 2;
+                float doubleStroke = cappedStroke * 2;
                 // When two strokes are wider than the smaller side, no hole is left inside, so the
                 // branches below fill the shape instead of stroking it.
                 if (doubleStroke > SizeUtil.minDimension(scope.source.getSize())) {
@@ -227,7 +228,7 @@ public final class SwitchFunction implements Function1 {
                         drawContext.transform.translate(offsetX, offsetY);
                         try {
                             // The stroke is doubleStroke wide because a stroke is centred on the
-                            // path, so only half of it, min, falls inside the outline.
+                            // path, so only half of it, cappedStroke, falls inside the outline.
                             DrawingScope.drawPathShape(drawScope, genericOutline.path, brush, 0.0f, new StrokeStyle(doubleStroke, 0.0f, 0, 0, 30), 52);
                             float drawWidth = Float.intBitsToFloat((int) (drawScope.getDrawSize() >> 32));
                             // Scales up by one pixel per axis about the centre: a 100-pixel width
@@ -270,8 +271,8 @@ public final class SwitchFunction implements Function1 {
                         // radius.
                         if (RoundRects.isSimple(roundRect)) {
                             long cornerRadius = roundRect.topLeftRadius;
-                            StrokeStyle stroke = new StrokeStyle(min, 0.0f, 0, 0, 30);
-                            result = scope.onDraw(new RoundRectBorderDraw(coversArea, brush, cornerRadius, halfStroke, min, halfOffset, insetSize, stroke));
+                            StrokeStyle stroke = new StrokeStyle(cappedStroke, 0.0f, 0, 0, 30);
+                            result = scope.onDraw(new RoundRectBorderDraw(coversArea, brush, cornerRadius, halfStroke, cappedStroke, halfOffset, insetSize, stroke));
                         } else {
                             if (borderNode.cache == null) {
                                 borderNode.cache = new BorderCache();
@@ -285,18 +286,18 @@ public final class SwitchFunction implements Function1 {
                             }
                             borderPath.reset();
                             PlatformPath.addRoundRect(borderPath, roundRect);
-                            // Without full coverage, an inner rounded rect inset by min, with each
-                            // corner radius shrunk by min, is combined into the path; with full
-                            // coverage the outer shape alone is drawn.
+                            // Without full coverage, an inner rounded rect inset by cappedStroke,
+                            // with each corner radius shrunk by cappedStroke, is combined into the
+                            // path; with full coverage the outer shape alone is drawn.
                             if (!coversArea) {
                                 PlatformPath innerPath = Paths.create();
-                                float innerRight = roundRect.getWidth() - min;
-                                float innerBottom = roundRect.getHeight() - min;
-                                long topLeftRadius = CornerRadii.shrink(roundRect.topLeftRadius, min);
-                                long topRightRadius = CornerRadii.shrink(roundRect.topRightRadius, min);
-                                long bottomLeftRadius = CornerRadii.shrink(roundRect.bottomLeftRadius, min);
-                                long bottomRightRadius = CornerRadii.shrink(roundRect.bottomRightRadius, min);
-                                PlatformPath.addRoundRect(innerPath, new RoundedRect(min, min, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                float innerRight = roundRect.getWidth() - cappedStroke;
+                                float innerBottom = roundRect.getHeight() - cappedStroke;
+                                long topLeftRadius = CornerRadii.shrink(roundRect.topLeftRadius, cappedStroke);
+                                long topRightRadius = CornerRadii.shrink(roundRect.topRightRadius, cappedStroke);
+                                long bottomLeftRadius = CornerRadii.shrink(roundRect.bottomLeftRadius, cappedStroke);
+                                long bottomRightRadius = CornerRadii.shrink(roundRect.bottomRightRadius, cappedStroke);
+                                PlatformPath.addRoundRect(innerPath, new RoundedRect(cappedStroke, cappedStroke, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 borderPath.combine(borderPath, innerPath, 0);
                             }
                             result = scope.onDraw(new PairFunction(2, borderPath, brush));
@@ -309,10 +310,10 @@ public final class SwitchFunction implements Function1 {
                         }
                         SolidBrush brush = borderNode.brush;
                         // Full coverage fills the whole size from the origin; otherwise a stroke
-                        // of width min is drawn on the inset rectangle.
+                        // of width cappedStroke is drawn on the inset rectangle.
                         long topLeft = coversArea ? 0L : halfOffset;
                         long rectSize = coversArea ? scope.source.getSize() : insetSize;
-                        PaintStyle style = coversArea ? FillStyle.INSTANCE : new StrokeStyle(min, 0.0f, 0, 0, 30);
+                        PaintStyle style = coversArea ? FillStyle.INSTANCE : new StrokeStyle(cappedStroke, 0.0f, 0, 0, 30);
                         result = scope.onDraw(new RectBorderDraw(brush, topLeft, rectSize, style));
                     }
                 }
@@ -329,9 +330,9 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 CropImageActivity cropActivity = (CropImageActivity) this.captured;
-                BackCallback addCallback = (BackCallback) obj;
+                BackCallback backCallback = (BackCallback) obj;
                 Intrinsics.checkNotNullParameter(cropActivity, "this$0");
-                Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(backCallback, "$this$addCallback");
                 // The back press cancels the crop result.
                 cropActivity.setResultCancel();
                 return Unit.INSTANCE;
@@ -344,10 +345,10 @@ public final class SwitchFunction implements Function1 {
                 return FetchUpdateProcedure.a((FetchUpdateProcedure) this.captured, (UpdateResponse) obj);
             case 10:
                 FontResolver resolver = (FontResolver) this.captured;
-                TypefaceQuery oldValueOverride = (TypefaceQuery) obj;
+                TypefaceQuery query = (TypefaceQuery) obj;
                 // Resolves the same query with its first component set to null and the other
                 // fields kept.
-                return resolver.resolve(new TypefaceQuery(null, oldValueOverride.weight, oldValueOverride.style, oldValueOverride.synthesis, oldValueOverride.cacheKey)).getValue();
+                return resolver.resolve(new TypefaceQuery(null, query.weight, query.style, query.synthesis, query.cacheKey)).getValue();
             case 11:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 receiver.set(SemanticsKeys.CONTENT_DESCRIPTION, CollectionsKt.listOf((String) this.captured));
@@ -380,7 +381,7 @@ public final class SwitchFunction implements Function1 {
                 return NativeAnimatedModule.d((HashSet) this.captured, (ReadableArrayBuilder) obj);
             case 18:
                 ReactHostImpl reactHostImpl = (ReactHostImpl) this.captured;
-                AtomicReference<Activity> atomicReference = reactHostImpl.n;
+                AtomicReference<Activity> activityRef = reactHostImpl.n;
                 PendingResult task = (PendingResult) obj;
                 Intrinsics.checkNotNullParameter(task, "task");
                 final InstanceBundle bundle = (InstanceBundle) task.getResult();
@@ -394,23 +395,22 @@ public final class SwitchFunction implements Function1 {
                 LifecycleTracker lifecycleTracker = reactHostImpl.q;
                 LifecycleState lifecycleState = lifecycleTracker.currentState;
                 EventTracer tracer = lifecycleTracker.tracer;
-                LifecycleState lifecycleState2 = LifecycleState.RESUMED;
                 // With no resume requested, or the host already resumed, the context is resumed
                 // only if the tracked state is RESUMED.
-                if (!shouldResume || lifecycleState == lifecycleState2) {
-                    Activity activity = atomicReference.get();
-                    if (lifecycleTracker.currentState == lifecycleState2) {
+                if (!shouldResume || lifecycleState == LifecycleState.RESUMED) {
+                    Activity activity = activityRef.get();
+                    if (lifecycleTracker.currentState == LifecycleState.RESUMED) {
                         tracer.trace("ReactContext.onHostResume()");
                         reactContext.onHostResume(activity);
                     }
                 } else {
-                    Activity activity2 = atomicReference.get();
+                    Activity activity = activityRef.get();
                     // A resume is requested and the host is not resumed yet, so the context is
                     // resumed and the state set to RESUMED.
-                    if (lifecycleTracker.currentState != lifecycleState2) {
+                    if (lifecycleTracker.currentState != LifecycleState.RESUMED) {
                         tracer.trace("ReactContext.onHostResume()");
-                        reactContext.onHostResume(activity2);
-                        lifecycleTracker.currentState = lifecycleState2;
+                        reactContext.onHostResume(activity);
+                        lifecycleTracker.currentState = LifecycleState.RESUMED;
                     }
                 }
                 reactHostImpl.h("getOrCreateReactInstanceTask()", "Executing ReactInstanceEventListeners");
@@ -450,26 +450,26 @@ public final class SwitchFunction implements Function1 {
             case 22:
                 return ScreenViewManager.a((ReadableArray) this.captured, (Integer) obj);
             case 23:
-                float floatValue = (Float) obj;
+                float delta = (Float) obj;
                 ScrollPosition scrollPosition = (ScrollPosition) this.captured;
                 IntState positionState = scrollPosition.position;
                 // The fractional remainder from earlier calls is added, so small deltas add up
                 // instead of being lost to rounding.
-                float target = positionState.getIntValue() + floatValue + scrollPosition.remainder;
+                float target = positionState.getIntValue() + delta + scrollPosition.remainder;
                 float clamped = RangesKt.coerceIn(target, 0.0f, scrollPosition.maxPosition.getIntValue());
                 boolean withinBounds = target == clamped;
                 float consumed = clamped - positionState.getIntValue();
-                int round = Math.round(consumed);
-                positionState.setIntValue(positionState.getIntValue() + round);
+                int rounded = Math.round(consumed);
+                positionState.setIntValue(positionState.getIntValue() + rounded);
                 // Keeps what rounding dropped: position 10, delta 0.7, remainder 0.2 consumes 0.9,
                 // moves 1 to 11 and leaves -0.1.
-                scrollPosition.remainder = consumed - round;
+                scrollPosition.remainder = consumed - rounded;
                 // Inside the bounds the whole delta is reported as used; at an edge only the
                 // amount actually moved is reported.
                 if (!withinBounds) {
-                    floatValue = consumed;
+                    delta = consumed;
                 }
-                return Float.valueOf(floatValue);
+                return Float.valueOf(delta);
             case 24:
                 ScrollableNode scrollNode = (ScrollableNode) this.captured;
                 LayoutCoordinatesRef coordinates = (LayoutCoordinatesRef) obj;
